@@ -16,11 +16,11 @@ public class TrackBallastBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_284180_(MapColor.f_283744_)
                 .m_60918_(new ForgeSoundType(1.0f, 1.0f,
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.break")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.step")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.place")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.hit")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.fall"))))
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"))))
                 .m_60913_(0.5f, 10.0f)
                 .m_60911_(0.5f)
                 .m_60956_(1.2f)

@@ -18,6 +18,17 @@ public class DantsTrainBlocksModItems {
 	public static final RegistryObject<Item> HEADLIGHT_COMPONENTS = REGISTRY.register("headlight_components", () -> new HeadlightComponentsItem());
 	public static final RegistryObject<Item> HEADLIGHT_BLOCK = block(DantsTrainBlocksModBlocks.HEADLIGHT_BLOCK);
 	public static final RegistryObject<Item> WIDE_HEADLIGHT = block(DantsTrainBlocksModBlocks.WIDE_HEADLIGHT);
+	public static final RegistryObject<Item> HEADLIGHT = block(DantsTrainBlocksModBlocks.HEADLIGHT);
+	public static final RegistryObject<Item> YELLOW_HEADLIGHT = block(DantsTrainBlocksModBlocks.YELLOW_HEADLIGHT);
+	public static final RegistryObject<Item> SMALL_YELLOW_HEADLIGHT = block(DantsTrainBlocksModBlocks.SMALL_YELLOW_HEADLIGHT);
+	public static final RegistryObject<Item> CX_HEADLIGHT_RIGHT = block(DantsTrainBlocksModBlocks.CX_HEADLIGHT_RIGHT);
+	public static final RegistryObject<Item> TRAIN_DESTINATION_DISPLAY = block(DantsTrainBlocksModBlocks.TRAIN_DESTINATION_DISPLAY);
+	public static final RegistryObject<Item> RED_HEADLIGHT = block(DantsTrainBlocksModBlocks.RED_HEADLIGHT);
+	public static final RegistryObject<Item> SMALL_RED_HEADLIGHT = block(DantsTrainBlocksModBlocks.SMALL_RED_HEADLIGHT);
+	public static final RegistryObject<Item> CX_HEADLIGHT_LEFT = block(DantsTrainBlocksModBlocks.CX_HEADLIGHT_LEFT);
+	public static final RegistryObject<Item> GREEN_HEADLIGHT = block(DantsTrainBlocksModBlocks.GREEN_HEADLIGHT);
+	public static final RegistryObject<Item> SMALL_GREEN_HEADLIGHT = block(DantsTrainBlocksModBlocks.SMALL_GREEN_HEADLIGHT);
+	public static final RegistryObject<Item> WIDE_TRAIN_DESTINATION_DISPLAY = block(DantsTrainBlocksModBlocks.WIDE_TRAIN_DESTINATION_DISPLAY);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());
