@@ -1,0 +1,4 @@
+package net.pelvetra.dantstrainblocks.block;
+
+public class GreenHeadlightBlock extends WideHeadlightBlock {
+}
