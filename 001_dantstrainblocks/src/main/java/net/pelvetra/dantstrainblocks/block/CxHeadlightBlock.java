@@ -1,11 +1,15 @@
 package net.pelvetra.dantstrainblocks.block;
 
+import net.pelvetra.dantstrainblocks.procedures.CxHeadlightOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -22,10 +27,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class CxHeadlightBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+	public static final BooleanProperty FLIPPED = BooleanProperty.m_61465_("flipped");
 
 	public CxHeadlightBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FLIPPED, false));
 	}
 
 	@Override
@@ -71,7 +77,7 @@ public class CxHeadlightBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(new Property[]{FACING, FLIPPED});
 	}
 
 	@Override
@@ -94,5 +100,21 @@ public class CxHeadlightBlock extends Block {
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		CxHeadlightOnTickUpdateProcedure.execute(world, x, y, z, blockstate);
+		world.m_186460_(pos, this, 10);
 	}
 }
