@@ -41,9 +41,9 @@ public class WideHeadlightBlock extends Block implements SimpleWaterloggedBlock 
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
         this.m_49959_(
-                (BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                        .m_61124_(FACING, Direction.NORTH))
-                        .m_61124_(FACE, AttachFace.WALL))
+                this.f_49792_.m_61090_()
+                        .m_61124_(FACING, Direction.NORTH)
+                        .m_61124_(FACE, AttachFace.WALL)
                         .m_61124_(WATERLOGGED, false)
         );
     }
@@ -94,14 +94,14 @@ public class WideHeadlightBlock extends Block implements SimpleWaterloggedBlock 
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return context.m_43719_().m_122434_() == Direction.Axis.Y
-                ? (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
+                ? super.m_5573_(context)
                 .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ?
-                        AttachFace.CEILING : AttachFace.FLOOR))
-                .m_61124_(FACING, context.m_8125_()))
+                        AttachFace.CEILING : AttachFace.FLOOR)
+                .m_61124_(FACING, context.m_8125_())
                 .m_61124_(WATERLOGGED, flag)
-                : (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-                .m_61124_(FACE, AttachFace.WALL))
-                .m_61124_(FACING, context.m_43719_()))
+                : super.m_5573_(context)
+                .m_61124_(FACE, AttachFace.WALL)
+                .m_61124_(FACING, context.m_43719_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
