@@ -111,10 +111,7 @@ public class CxHeadlightBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		CxHeadlightOnTickUpdateProcedure.execute(world, x, y, z, blockstate);
+		CxHeadlightOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		world.m_186460_(pos, this, 10);
 	}
 }
